@@ -1,0 +1,23 @@
+package vn.weltevan.labanchihuong.utils;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class ImgUtils {
+    public static void loadImg(Context context,String path,ImageView imgHinh) {
+        InputStream istr = null;
+        Drawable d = null;
+        try {
+            // path is relative to assets; an IOException is swallowed, leaving imgHinh's current
+            // image.
+            istr = context.getAssets().open(path);
+            d = Drawable.createFromStream(istr, null);
+            imgHinh.setImageDrawable(d);
+        } catch (IOException ex) {
+        }
+    }
+}

@@ -2,6 +2,7 @@ package vn.weltevan.labanchihuong.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,7 @@ public class ActivityUtilsTest {
         assertEquals(2, intent.getIntExtra("TYPE", -1));
 
         ActivityUtils.startActivity(caller, Activity.class);
-        assertTrue(nextStarted(caller).getExtras() == null);
+        assertNull(nextStarted(caller).getExtras());
         assertFalse(caller.isFinishing());
     }
 

@@ -55,6 +55,7 @@ public class AzAds implements OnEventAds {
         if(i==1) {
              // A fresh interstitial replaces the field on every call that shows one.
              iad = new InterstitialAd(AdsApplication.getContext());
+            final InterstitialAd ad = iad;
             iad.setAdUnitId(((AdsApplication)AdsApplication.getContext()).getIdFull());
             AdRequest adRequest = new AdRequest.Builder().build();
             iad.loadAd(adRequest);
@@ -62,8 +63,8 @@ public class AzAds implements OnEventAds {
                 @Override
                 public void onAdLoaded() {
                     // Shown straight from the load callback, so it appears as soon as it is ready.
-                    if (iad.isLoaded()) {
-                        iad.show();
+                    if (ad.isLoaded()) {
+                        ad.show();
                     }
                 }
 

@@ -18,6 +18,13 @@ public class ImgUtils {
             d = Drawable.createFromStream(istr, null);
             imgHinh.setImageDrawable(d);
         } catch (IOException ex) {
+        } finally {
+            if (istr != null) {
+                try {
+                    istr.close();
+                } catch (IOException ex) {
+                }
+            }
         }
     }
 }

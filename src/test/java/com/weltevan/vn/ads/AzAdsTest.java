@@ -81,6 +81,16 @@ public class AzAdsTest {
     }
 
     @Test
+    public void interstitialsRequestedTogetherEachReport() {
+        List<Boolean> reports = new ArrayList<>();
+        for (int call = 1; call <= 60; call++) {
+            azAds.onAdsAdsFull(reports::add);
+        }
+        idle();
+        assertEquals(60, reports.size());
+    }
+
+    @Test
     @Config(application = NoIdsApplication.class)
     public void failedInterstitialReportsFalse() {
         assertEquals(Collections.nCopies(60, false), reportsOfSixtyInterstitials());

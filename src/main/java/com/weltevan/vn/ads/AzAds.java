@@ -50,9 +50,8 @@ public class AzAds implements OnEventAds {
     @Override
     public void onAdsAdsFull(final OnloadAds onloadAds) {
         // Show the interstitial on roughly one call in three
-        int i = random.nextInt(3);
         // Values 0 and 2 skip the request and report false at once.
-        if(i==1) {
+        if(random.nextInt(3)==1) {
              // A fresh interstitial replaces the field on every call that shows one.
              iad = new InterstitialAd(AdsApplication.getContext());
             final InterstitialAd ad = iad;

@@ -10,13 +10,11 @@ import java.io.InputStream;
 public class ImgUtils {
     public static void loadImg(Context context,String path,ImageView imgHinh) {
         InputStream istr = null;
-        Drawable d = null;
         try {
             // path is relative to assets; an IOException is swallowed, leaving imgHinh's current
             // image.
             istr = context.getAssets().open(path);
-            d = Drawable.createFromStream(istr, null);
-            imgHinh.setImageDrawable(d);
+            imgHinh.setImageDrawable(Drawable.createFromStream(istr, null));
         } catch (IOException ex) {
         } finally {
             if (istr != null) {
